@@ -59,10 +59,11 @@ public interface AllowedType extends org.apache.xmlbeans.XmlString
         public static Enum forString(java.lang.String s)
             { return (Enum)table.forString(s); }
         /**
-         * Returns the enum value corresponding to an int, or null if none.
+         * Returns the enum value corresponding to an int, or null if none. The table's own
+         * lookup throws for the int just past the last value, so that one is answered here.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         private Enum(java.lang.String s, int i)
             { super(s, i); }

@@ -123,6 +123,7 @@ public class ResourceTest
         assertEquals("double", AllowedType.DOUBLE.toString());
         assertEquals(AllowedType.INT_INT, AllowedType.INT.intValue());
         assertNull(AllowedType.Enum.forString("boolean"));
+        assertNull(AllowedType.Enum.forInt(AllowedType.INT_CHOICE + 1));
         assertSame(AllowedType.CHOICE, AllowedType.Factory.newValue("choice").enumValue());
         AllowedType value = AllowedType.Factory.newInstance();
         value.set(AllowedType.STRING);
