@@ -39,7 +39,7 @@ public class ResourceSettingDocumentImpl extends XmlComplexContentImpl implement
 			if (target == null) {
 				return null;
 			}
-            return (ResourceSetting)target;
+            return target;
         }
     }
 
@@ -239,7 +239,7 @@ public class ResourceSettingDocumentImpl extends XmlComplexContentImpl implement
 				if (target == null) {
 					return null;
 				}
-                return (RangeValueType)target;
+                return target;
             }
         }
 

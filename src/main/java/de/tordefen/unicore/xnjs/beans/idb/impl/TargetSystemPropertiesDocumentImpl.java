@@ -36,7 +36,7 @@ public class TargetSystemPropertiesDocumentImpl extends XmlComplexContentImpl im
 			if (target == null) {
 				return null;
 			}
-            return (TargetSystemProperties)target;
+            return target;
         }
     }
 
@@ -265,7 +265,7 @@ public class TargetSystemPropertiesDocumentImpl extends XmlComplexContentImpl im
 				if (target == null) {
                     throw new IndexOutOfBoundsException();
 				}
-                return (FileSystemDocument.FileSystem)target;
+                return target;
             }
         }
 
@@ -390,7 +390,7 @@ public class TargetSystemPropertiesDocumentImpl extends XmlComplexContentImpl im
 				if (target == null) {
                     throw new IndexOutOfBoundsException();
 				}
-                return (InfoDocument.Info)target;
+                return target;
             }
         }
 

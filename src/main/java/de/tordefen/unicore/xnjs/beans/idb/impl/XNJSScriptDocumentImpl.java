@@ -34,7 +34,7 @@ public class XNJSScriptDocumentImpl extends XmlComplexContentImpl implements XNJ
 			if (target == null) {
 				return null;
 			}
-            return (XNJSScript)target;
+            return target;
         }
     }
 
