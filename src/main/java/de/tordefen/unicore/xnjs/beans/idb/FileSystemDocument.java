@@ -25,7 +25,7 @@ public interface FileSystemDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the FileSystem element
      */
-    void setFileSystem(FileSystemDocument.FileSystem filesystem);
+    void setFileSystem(FileSystemDocument.FileSystem fileSystem);
     
     /**
      * Appends and returns a new empty FileSystem element

@@ -80,9 +80,9 @@ public interface IDBDocument extends XmlObject
         /**
          * Replaces the whole sequence at once. An empty array leaves no IDBApplication children.
          */
-        void setIDBApplicationArray( IDBApplicationDocument.IDBApplication[] idBApplicationArray );
+        void setIDBApplicationArray( IDBApplicationDocument.IDBApplication[] idbApplicationArray );
 
-        void setIDBApplicationArray( int i, IDBApplicationDocument.IDBApplication idBApplication );
+        void setIDBApplicationArray( int i, IDBApplicationDocument.IDBApplication idbApplication );
 
         /**
          * Inserts before index i and shifts later entries up by one. For example, inserting at 1
@@ -130,9 +130,9 @@ public interface IDBDocument extends XmlObject
 
         int sizeOfXNJSScriptArray();
 
-        void setXNJSScriptArray( XNJSScriptDocument.XNJSScript[] xNJSScriptArray );
+        void setXNJSScriptArray( XNJSScriptDocument.XNJSScript[] xnjsScriptArray );
 
-        void setXNJSScriptArray( int i, XNJSScriptDocument.XNJSScript xNJSScript );
+        void setXNJSScriptArray( int i, XNJSScriptDocument.XNJSScript xnjsScript );
 
         XNJSScriptDocument.XNJSScript insertNewXNJSScript( int i );
 

@@ -84,46 +84,46 @@ public interface TargetSystemPropertiesDocument extends org.apache.xmlbeans.XmlO
           return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
         }
         
-        /** @param file the URL from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the URL from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the URL itself, so network or access errors come back as
           // IOException rather than XmlException.
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream is decoded by the parser, so the encoding comes from the XML
           // declaration. Use the Reader overload when the characters are already decoded.
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
+        /** @param r the reader from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
         }
         
-        /** @param jiois the XMLStreamReader to parse */
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(javax.xml.stream.XMLStreamReader jiois) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader to parse */
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Reading from the StAX reader advances it, so the same reader cannot be handed to
           // another parse for this content.
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jiois, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(javax.xml.stream.XMLStreamReader jiois, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jiois, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.xnjs.beans.idb.TargetSystemPropertiesDocument.type, options );
         }
         
         /** @param node the Node to use as the root of a DOM tree of XML values to parse */

@@ -75,43 +75,43 @@ public interface XNJSScriptDocument extends org.apache.xmlbeans.XmlObject
           return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
         }
         
-        /** @param file the URL from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
+        /** @param u the URL from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
         }
         
-        /** @param file the stream from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A byte stream is decoded by the parser using the XML declaration; a Reader supplies
           // characters that are already decoded.
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
         }
         
-        /** @param file the reader from which to load an xml document */
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
+        /** @param r the reader from which to load an xml document */
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
         }
         
-        /** @param jiois the XMLStreamReader to parse */
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(javax.xml.stream.XMLStreamReader jiois) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader to parse */
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Parsing advances the StAX reader, so it cannot be reused for this content afterwards.
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jiois, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, null );
         }
         
-        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(javax.xml.stream.XMLStreamReader jiois, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jiois, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
+        public static de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.xnjs.beans.idb.XNJSScriptDocument.type, options );
         }
         
         /** @param node the Node to use as the root of a DOM tree of XML values to parse */

@@ -56,12 +56,12 @@ public interface RuleDocument extends XmlObject {
          * Malformed input or content that does not fit the type fails with XmlException. The file,
          * URL, stream and reader variants can also throw IOException.
          */
-        public static RuleDocument parse(String s) throws XmlException {
-            return (RuleDocument) XmlBeans.getContextTypeLoader().parse(s, RuleDocument.type, null);
+        public static RuleDocument parse(String xmlAsString) throws XmlException {
+            return (RuleDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RuleDocument.type, null);
         }
 
-        public static RuleDocument parse(String s, XmlOptions options) throws XmlException {
-            return (RuleDocument) XmlBeans.getContextTypeLoader().parse(s, RuleDocument.type, options);
+        public static RuleDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (RuleDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RuleDocument.type, options);
         }
 
         public static RuleDocument parse(File file) throws XmlException, IOException {
